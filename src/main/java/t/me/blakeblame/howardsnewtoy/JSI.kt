@@ -30,11 +30,11 @@ class JSI {
         (context as Inglis).fin()
     }
     @JavascriptInterface
-    fun setStorage(key: String?, va: String?)
+    fun setStorage(key: String?, value: String?)
     {
         // The call is dropped if key or value is null.
-        if(key != null && va !=null ){
-            (context as Inglis).setStorage(key,va)
+        if(key != null && value !=null ){
+            (context as Inglis).setStorage(key,value)
         }
     }
     @JavascriptInterface
